@@ -1,0 +1,29 @@
+package com.daldedex.memesao.objects.items;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+
+public class SpanishAxe extends AxeItem {
+
+    public SpanishAxe(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(tier, attackDamageIn, attackSpeedIn, builder);
+    }
+
+    @Override
+    public void func_77622_d(ItemStack stack, World worldIn, PlayerEntity playerIn) {
+        // Runs only when func_77948_v() is false. Both enchantments (ids 18 and 20, level 3) and
+        // the sound are applied together or not at all.
+        if(!stack.func_77948_v()) {
+            stack.func_77966_a(Enchantment.func_185262_c(18), 3);
+            stack.func_77966_a(Enchantment.func_185262_c(20), 3);
+            playerIn.func_184185_a(SoundEvents.field_190021_aL, 5f, 1f);
+        }
+        super.func_77622_d(stack, worldIn, playerIn);
+    }
+}

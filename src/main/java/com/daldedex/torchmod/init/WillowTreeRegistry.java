@@ -1,0 +1,22 @@
+package com.daldedex.torchmod.init;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.trees.Tree;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.TreeFeatureConfig;
+
+public class WillowTreeRegistry extends Tree {
+	
+	   /**
+	    * randomIn and beehive are ignored, so every growth uses WILLOW_TREE_CONFIG.
+	    */
+	   @Nullable
+	   protected ConfiguredFeature<TreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean beehive) {
+		      return Feature.field_202301_A.func_225566_b_(WillowTree.WILLOW_TREE_CONFIG);
+		   }
+
+}
