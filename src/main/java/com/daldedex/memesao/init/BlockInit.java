@@ -96,7 +96,7 @@ public class BlockInit {
      */
     public static final RegistryObject<Block> WILLOW_DOOR = BLOCKS.register("willow_door", () -> new Door(Block.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151663_o).harvestLevel(0).harvestTool(ToolType.AXE).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185848_a)));
     public static final RegistryObject<Block> WILLOW_TRAPDOOR = BLOCKS.register("willow_trap_door", () -> new TrapDoor(Block.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151663_o).harvestLevel(0).harvestTool(ToolType.AXE).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185848_a)));
-    public static final RegistryObject<Block> WILLOW_SAPLING = BLOCKS.register("willow_sapling", () -> new WillowSapling(null, Block.Properties.func_200949_a(Material.field_151577_b, MaterialColor.field_151663_o).harvestLevel(0).func_200943_b(0.2F)));
+    public static final RegistryObject<Block> WILLOW_SAPLING = BLOCKS.register("willow_sapling", () -> new WillowSapling(new WillowTreeRegistry(), Block.Properties.func_200949_a(Material.field_151577_b, MaterialColor.field_151663_o).harvestLevel(0).func_200943_b(0.2F)));
     public static final RegistryObject<Block> WILLOW_SLAB = BLOCKS.register("willow_slab", () -> new SlabBlock(Block.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151663_o).func_200948_a(2.0F, 3.0F).harvestLevel(0).harvestTool(ToolType.AXE)));
     /**
      * CARDBOARD, GAMING_CHAIR and TOILET_PAPER set a harvest level but no harvest tool.

@@ -8,6 +8,7 @@ import com.daldedex.memesao.init.entities.SpanishEntities3;
 import com.daldedex.memesao.objects.items.CoronaVirus;
 import com.daldedex.memesao.objects.items.NetherIronPick;
 import com.daldedex.memesao.objects.items.PetePickaxe;
+import com.daldedex.memesao.objects.items.PeteSword;
 import com.daldedex.memesao.objects.items.SpanishAxe;
 import com.daldedex.memesao.objects.items.SpanishPick;
 import com.daldedex.memesao.objects.items.SpanishShovel;
@@ -200,7 +201,7 @@ public class ItemInit {
 			
 			
 			//PETE -- TOOL TIERS
-			pete_sword = new SwordItem(ToolTiers.Tools.PETE, 4, -2.4f, new Item.Properties().func_200916_a(Memesao.MemeGroup.instance)).setRegistryName("pete_sword"),
+			pete_sword = new PeteSword(ToolTiers.Tools.PETE, 4, -2.4f, new Item.Properties().func_200916_a(Memesao.MemeGroup.instance)).setRegistryName("pete_sword"),
 			pete_shovel = new ShovelItem(ToolTiers.Tools.PETE, 3.0f, -3.0f, new Item.Properties().func_200916_a(Memesao.MemeGroup.instance)).setRegistryName("pete_shovel"),
 			pete_hoe = new HoeItem(ToolTiers.Tools.PETE, 0.0001f, new Item.Properties().func_200916_a(Memesao.MemeGroup.instance)).setRegistryName("pete_hoe"),
 			pete_axe = new AxeItem(ToolTiers.Tools.PETE, 6.0f, -3.0f, new Item.Properties().func_200916_a(Memesao.MemeGroup.instance)).setRegistryName("pete_axe"),
@@ -329,14 +330,9 @@ public class ItemInit {
 	@SubscribeEvent
 	public static void registerEntities(final RegistryEvent.Register<EntityType<?>> event)
 	{
-		// SpanishEntities.registerEntityWorldSpawns follows each register call, so within this
-		// event it runs four times, once after each of the four types.
 		event.getRegistry().register(SpanishEntities.SPANISH_ENTITY);
-		SpanishEntities.registerEntityWorldSpawns();
 		event.getRegistry().register(SpanishEntities.SPANISH_ENTITY2);
-		SpanishEntities.registerEntityWorldSpawns();
 		event.getRegistry().register(SpanishEntities.SPANISH_ENTITY3);
-		SpanishEntities.registerEntityWorldSpawns();
 		event.getRegistry().register(SpanishEntities.LORD_FARQUAAD);
 		SpanishEntities.registerEntityWorldSpawns();
 	}

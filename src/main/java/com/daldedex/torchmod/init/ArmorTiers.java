@@ -1,5 +1,7 @@
 package com.daldedex.torchmod.init;
 
+import com.daldedex.memesao.init.ItemInit;
+
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;

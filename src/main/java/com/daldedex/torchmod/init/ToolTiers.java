@@ -1,5 +1,7 @@
 package com.daldedex.torchmod.init;
 
+import com.daldedex.memesao.init.ItemInit;
+
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;

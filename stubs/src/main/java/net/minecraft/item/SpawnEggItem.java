@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's SpawnEggItem: an egg for one entity type, with its two colors.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+    public final EntityType<?> type;
+    public final int primaryColor;
+    public final int secondaryColor;
+
+    public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
+        super(properties);
+        this.type = type;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+    }
+}

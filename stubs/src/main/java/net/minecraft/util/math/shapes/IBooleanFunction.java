@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's IBooleanFunction: how two shapes are joined; OR is the one kept.
+package net.minecraft.util.math.shapes;
+
+public interface IBooleanFunction {
+    IBooleanFunction field_223244_o_ = (first, second) -> first || second;
+
+    boolean apply(boolean first, boolean second);
+}
