@@ -92,8 +92,6 @@ public class Block extends ForgeRegistryEntry<Block> {
     }
 
     public static class Properties {
-        public final Material material;
-        public final MaterialColor materialColor;
         public float hardness;
         public float resistance;
         public int lightValue;
@@ -102,17 +100,12 @@ public class Block extends ForgeRegistryEntry<Block> {
         public int harvestLevel = -1;
         public boolean ticksRandomly;
 
-        private Properties(Material material, MaterialColor materialColor) {
-            this.material = material;
-            this.materialColor = materialColor;
-        }
-
         public static Properties func_200945_a(Material material) {
-            return new Properties(material, null);
+            return new Properties();
         }
 
         public static Properties func_200949_a(Material material, MaterialColor color) {
-            return new Properties(material, color);
+            return new Properties();
         }
 
         public Properties func_200948_a(float hardness, float resistance) {

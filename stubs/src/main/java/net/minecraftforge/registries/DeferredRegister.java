@@ -24,11 +24,13 @@ public class DeferredRegister<T> {
         this.modid = modid;
     }
 
+    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation id = new ResourceLocation(modid, name);
+        RegistryObject<I> entry = new RegistryObject<>(id, registry);
         suppliers.put(id, supplier);
-        entries.add(new RegistryObject<>(id, registry));
-        return new RegistryObject<>(id, registry);
+        entries.add((RegistryObject<T>) (RegistryObject<?>) entry);
+        return entry;
     }
 
     public void register(IEventBus bus) {

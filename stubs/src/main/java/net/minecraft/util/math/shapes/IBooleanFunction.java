@@ -2,7 +2,6 @@
 package net.minecraft.util.math.shapes;
 
 public interface IBooleanFunction {
-    IBooleanFunction field_223244_o_ = (first, second) -> first || second;
-
-    boolean apply(boolean first, boolean second);
+    IBooleanFunction field_223244_o_ = new IBooleanFunction() {
+    };
 }
