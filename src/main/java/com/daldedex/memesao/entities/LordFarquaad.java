@@ -50,7 +50,7 @@ public class LordFarquaad extends MonsterEntity {
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.33f);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
         this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(2.0f); //Knockback
-        this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4.0f); //Armor Toughness
+        this.func_110148_a(SharedMonsterAttributes.field_189429_h).func_111128_a(4.0f); //Armor Toughness
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40D);
     }
 

@@ -44,8 +44,7 @@ public class BiomeInit {
           SPANISH_BIOME.get(),
           BiomeDictionary.Type.PLAINS,
           BiomeDictionary.Type.FOREST,
-          BiomeDictionary.Type.OVERWORLD,
-          BiomeDictionary.Type.OCEAN);
+          BiomeDictionary.Type.OVERWORLD);
     }
 
     private static void registerBiome(Biome biome, BiomeDictionary.Type... types) {

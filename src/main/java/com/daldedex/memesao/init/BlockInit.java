@@ -33,7 +33,7 @@ public class BlockInit {
 	// Deferred Registers
     public static final DeferredRegister<Block> BLOCKS = new DeferredRegister<>(ForgeRegistries.BLOCKS, "memesao");
     // Blocks
-    public static final RegistryObject<Block> TORCH_BLOCK = BLOCKS.register("torch_block", () -> new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(5.0F, 7.0F).harvestLevel(0).func_200951_a(50).func_200947_a(SoundType.field_185848_a).harvestTool(ToolType.AXE)));
+    public static final RegistryObject<Block> TORCH_BLOCK = BLOCKS.register("torch_block", () -> new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(5.0F, 7.0F).harvestLevel(0).func_200951_a(15).func_200947_a(SoundType.field_185848_a).harvestTool(ToolType.AXE)));
     /**
      * harvestLevel and harvestTool pair with the tiers in ToolTiers: a pickaxe can harvest the
      * block only when its tier's harvest level is at least this value. Example: TIN and CARDBOARD
@@ -75,7 +75,7 @@ public class BlockInit {
     public static final RegistryObject<Block> NETHER_TIN_ORE = BLOCKS.register("nether_tin_ore", () -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(3.0F).harvestTool(ToolType.PICKAXE).harvestLevel(1).func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Block> NETHER_SILVER_ORE = BLOCKS.register("nether_silver_ore", () -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(3.0F).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Block> NETHER_COAL_ORE = BLOCKS.register("nether_coal_ore", () -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(3).harvestTool(ToolType.PICKAXE).harvestLevel(0).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Block> NETHER_TORCH = BLOCKS.register("nether_torch", () -> new Torch(Block.Properties.func_200945_a(Material.field_151575_d).func_200943_b(0).harvestLevel(0).func_200951_a(16)));
+    public static final RegistryObject<Block> NETHER_TORCH = BLOCKS.register("nether_torch", () -> new Torch(Block.Properties.func_200945_a(Material.field_151575_d).func_200943_b(0).harvestLevel(0).func_200951_a(15)));
     public static final RegistryObject<Block> WILLOW_LOG = BLOCKS.register("willow_wood_log", () -> new LogBlock(MaterialColor.field_151663_o, Block.Properties.func_200945_a(Material.field_151575_d).func_200943_b(3.0F).harvestTool(ToolType.AXE).harvestLevel(0)));
     public static final RegistryObject<Block> WILLOW_LEAVES = BLOCKS.register("willow_leaves", () -> new Block(Block.Properties.func_200945_a(Material.field_151584_j).func_200943_b(0.2F).harvestLevel(0).func_200947_a(SoundType.field_185850_c).func_208770_d()));
     /**

@@ -93,7 +93,7 @@ public class BlockInit
 		Block.Properties torchBlock = Block.Properties.func_200945_a(Material.field_151575_d)
 												.func_200948_a(5.0F, 7.0F)
 												.harvestLevel(0)
-												.func_200951_a(50)
+												.func_200951_a(15)
 												.func_200947_a(SoundType.field_185848_a)
 												.harvestTool(ToolType.AXE);
 		
@@ -237,7 +237,7 @@ public class BlockInit
 		Block.Properties nether_torch = Block.Properties.func_200945_a(Material.field_151575_d)
 				.func_200943_b(0F)
 				.harvestLevel(0)
-				.func_200951_a(16);
+				.func_200951_a(15);
 
         //Willow materials & properties
         Block.Properties willow_wood_log = Block.Properties.func_200945_a(Material.field_151575_d)

@@ -57,7 +57,7 @@ class EntitiesTest {
                 "2 NearestAttackableTargetGoal [class net.minecraft.entity.merchant.villager.AbstractVillagerEntity, false]"), goals(lord, lord.field_70715_bh));
         assertEquals(Arrays.asList(20.0, (double) 0.33f, 5.0, 2.0, 4.0, 40.0), attributes(lord, SharedMonsterAttributes.field_111267_a,
                 SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111264_e, SharedMonsterAttributes.field_221120_g,
-                SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111265_b));
+                SharedMonsterAttributes.field_189429_h, SharedMonsterAttributes.field_111265_b));
         assertSame(SoundEvents.field_187911_gk, lord.func_184615_bR());
     }
 }

@@ -160,7 +160,8 @@ class RegistrationTest {
         assertEquals("1.5 2.0 0 field_185851_d PICKAXE 1", describe(BlockInit.TIN_ORE.get()));
         assertEquals("2.0 3.0 0 field_185848_a AXE 0", describe(BlockInit.WILLOW_DOOR.get()));
         assertEquals("1.0 1.0 0 null null 0", describe(BlockInit.CARDBOARD.get()));
-        assertEquals("5.0 7.0 50 field_185848_a AXE 0", describe(BlockInit.TORCH_BLOCK.get()));
+        assertEquals("5.0 7.0 15 field_185848_a AXE 0", describe(BlockInit.TORCH_BLOCK.get()));
+        assertEquals(15, BlockInit.NETHER_TORCH.get().properties.lightValue);
         assertEquals(ToolType.PICKAXE, BlockInit.RICK_BLOCK.get().properties.harvestTool);
         assertEquals(38, BlockInit.BLOCKS.getEntries().size());
         for (RegistryObject<Block> block : BlockInit.BLOCKS.getEntries()) {

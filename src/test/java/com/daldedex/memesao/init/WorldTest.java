@@ -74,7 +74,7 @@ class WorldTest {
                 creatures.subList(6, 9).stream().map(e -> e.entityType).collect(Collectors.toList()));
         creatures.subList(6, 9).forEach(e -> assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(e.itemWeight, e.minGroupCount, e.maxGroupCount)));
         assertEquals(2, biome.func_76747_a(EntityClassification.MONSTER).size());
-        assertEquals(2, biome.func_76747_a(EntityClassification.WATER_CREATURE).size());
+        assertEquals(1, biome.func_76747_a(EntityClassification.WATER_CREATURE).size());
 
         ConfiguredCarver<?> carver = biome.carvers.get(GenerationStage.Carving.AIR).get(0);
         assertSame(WorldCarver.field_222709_a, carver.carver);
@@ -87,7 +87,7 @@ class WorldTest {
         List<BiomeManager.BiomeEntry> cool = BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).stream().filter(e -> e.biome == biome).collect(Collectors.toList());
         assertEquals(1, cool.size());
         assertEquals(100, cool.get(0).itemWeight);
-        assertEquals(Arrays.asList(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.OVERWORLD, BiomeDictionary.Type.OCEAN),
+        assertEquals(Arrays.asList(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.OVERWORLD),
                 Arrays.asList(BiomeDictionary.getTypes(biome).toArray()));
         assertEquals(1, Collections.frequency(BiomeManager.spawnBiomes, biome));
     }

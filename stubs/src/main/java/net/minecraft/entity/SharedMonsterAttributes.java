@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SharedMonsterAttributes {
-    field_111263_d, field_111264_e, field_111265_b, field_111267_a, field_188791_g, field_221120_g
+    field_111263_d, field_111264_e, field_111265_b, field_111267_a, field_189429_h, field_221120_g
 }

@@ -14,7 +14,7 @@ public class BiomeDictionary {
     private static final Map<Biome, Set<Type>> types = new HashMap<>();
 
     public enum Type {
-        PLAINS, FOREST, OVERWORLD, OCEAN
+        PLAINS, FOREST, OVERWORLD
     }
 
     public static void addTypes(Biome biome, Type... added) {

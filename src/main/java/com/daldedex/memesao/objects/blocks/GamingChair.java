@@ -131,16 +131,18 @@ public class GamingChair extends Block {
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // The shapes are built once in static fields, so every call returns a shared instance. Any
-        // Direction other than the four horizontal ones falls to default and gets SHAPE_N.
+        // Direction other than the four horizontal ones falls to default and gets SHAPE_N. Each
+        // facing gets SHAPE_N turned clockwise, seen from above, as far as the facing is from
+        // NORTH: EAST a quarter (SHAPE_W), SOUTH half way (SHAPE_E), WEST three quarters (SHAPE_S).
         switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return SHAPE_N;
             case SOUTH:
-                return SHAPE_S;
-            case EAST:
                 return SHAPE_E;
-            case WEST:
+            case EAST:
                 return SHAPE_W;
+            case WEST:
+                return SHAPE_S;
             default:
                 return SHAPE_N;
         }

@@ -3,10 +3,12 @@ package com.daldedex.memesao.objects.items;
 import com.daldedex.memesao.util.helpers.KeyHelper;
 
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -47,49 +49,56 @@ public class NetherIronPick extends PickaxeItem {
         super.func_77622_d(stack, worldIn, playerIn);
     }
 
-    // At certain damage values the tool gains another enchantment and its damage moves past the threshold
+    // At certain damage values the tool gains another enchantment level and its damage moves past the threshold
     @Override
     public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
         // The thresholds are multiples of 216: 216, 432, 648, 864, 1080, 1296 and 1512. Each one
         // is matched with ==, so a damage value that jumps over a threshold never triggers it. The
-        // first four thresholds add func_185262_c(18) and the last three add
-        // Enchantments.field_185308_t, always at level 1, and then call func_196085_b(1).
+        // first four thresholds raise func_185262_c(18) by one level and the last three raise
+        // Enchantments.field_185308_t, and then set the damage one past the threshold.
         if (stack.func_77952_i() == 216) {
             if(stack.func_77952_i() <= 216) {
-                stack.func_77966_a(Enchantment.func_185262_c(18), 1);
-                stack.func_196085_b(1);
+                addLevel(stack, Enchantment.func_185262_c(18));
+                stack.func_196085_b(stack.func_77952_i() + 1);
             }
         } else if (stack.func_77952_i() == 432) {
             if(stack.func_77952_i() <= 432) {
-                stack.func_77966_a(Enchantment.func_185262_c(18), 1);
-                stack.func_196085_b(1);
+                addLevel(stack, Enchantment.func_185262_c(18));
+                stack.func_196085_b(stack.func_77952_i() + 1);
             }
         } else if (stack.func_77952_i() == 648) {
             if(stack.func_77952_i() <= 648) {
-                stack.func_77966_a(Enchantment.func_185262_c(18), 1);
-                stack.func_196085_b(1);
+                addLevel(stack, Enchantment.func_185262_c(18));
+                stack.func_196085_b(stack.func_77952_i() + 1);
             }
         } else if (stack.func_77952_i() == 864) {
             if(stack.func_77952_i() <= 864) {
-                stack.func_77966_a(Enchantment.func_185262_c(18), 1);
-                stack.func_196085_b(1);
+                addLevel(stack, Enchantment.func_185262_c(18));
+                stack.func_196085_b(stack.func_77952_i() + 1);
             }
         } else if (stack.func_77952_i() == 1080) {
             if(stack.func_77952_i() <= 1080) {
-                stack.func_77966_a(Enchantments.field_185308_t, 1);
-                stack.func_196085_b(1);
+                addLevel(stack, Enchantments.field_185308_t);
+                stack.func_196085_b(stack.func_77952_i() + 1);
             }
         } else if (stack.func_77952_i() == 1296) {
             if(stack.func_77952_i() <= 1296) {
-                stack.func_77966_a(Enchantments.field_185308_t, 1);
-                stack.func_196085_b(1);
+                addLevel(stack, Enchantments.field_185308_t);
+                stack.func_196085_b(stack.func_77952_i() + 1);
             }
         } else if (stack.func_77952_i() == 1512) {
             if(stack.func_77952_i() <= 1512) {
-                stack.func_77966_a(Enchantments.field_185308_t, 1);
-                stack.func_196085_b(1);
+                addLevel(stack, Enchantments.field_185308_t);
+                stack.func_196085_b(stack.func_77952_i() + 1);
             }
         }
         return super.func_179218_a(stack, worldIn, state, pos, entityLiving);
+    }
+
+    // Raises the enchantment by one level, or adds it at level 1, keeping one entry for it.
+    private static void addLevel(ItemStack stack, Enchantment enchantment) {
+        Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(stack);
+        enchantments.merge(enchantment, 1, Integer::sum);
+        EnchantmentHelper.func_82782_a(enchantments, stack);
     }
 }

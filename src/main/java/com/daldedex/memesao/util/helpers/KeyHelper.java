@@ -19,6 +19,6 @@ public class KeyHelper {
 
     @OnlyIn(Dist.CLIENT)
     public static boolean isPressLeftClick() {
-        return InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 1);
+        return Minecraft.func_71410_x().field_71417_B.func_198030_b();
     }
 }

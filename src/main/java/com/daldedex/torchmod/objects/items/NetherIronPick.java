@@ -3,10 +3,12 @@ package com.daldedex.torchmod.objects.items;
 import com.daldedex.torchmod.util.helpers.KeyHelper;
 
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -42,58 +44,65 @@ public class NetherIronPick extends PickaxeItem {
 	 @Override
 	public boolean isDamaged(ItemStack stack) {
 		
-		// This changes the stack inside a query. Any stack with func_77952_i() >= 0 and
-		// func_77948_v() false gets id 18 at level 1 before the result returns.
-		if(stack.func_77952_i() >= 0 && !stack.func_77948_v()) {
+		// This changes the stack inside a query. A stack that has been used, with func_77952_i() > 0,
+		// and func_77948_v() false gets id 18 at level 1 before the result returns.
+		if(stack.func_77952_i() > 0 && !stack.func_77948_v()) {
 			stack.func_77966_a(Enchantment.func_185262_c(18), 1);
 		}
 		return super.isDamaged(stack);
 	}
 	 
-	 // At set damage values the pick gains another enchantment level and has its damage reset
+	 // At set damage values the pick gains another enchantment level and has its damage moved past the threshold
 	 @Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 		// The thresholds are 216 × n for n = 1 to 7 (216 through 1512). Only an exact match
-		// triggers. n = 1 to 4 add id 18, and n = 5 to 7 add Enchantments.field_185308_t. Each
-		// step then passes 1 to func_196085_b. The inner <= checks always hold once the equality
-		// has matched.
+		// triggers. n = 1 to 4 raise id 18 by one level, and n = 5 to 7 raise
+		// Enchantments.field_185308_t. Each step then sets the damage one past the threshold.
+		// The inner <= checks always hold once the equality has matched.
 		if(stack.func_77952_i() == 216) {
 			 if(stack.func_77952_i() <= 216) {
-				 stack.func_77966_a(Enchantment.func_185262_c(18), 1);
-				 stack.func_196085_b(1);
+				 addLevel(stack, Enchantment.func_185262_c(18));
+				 stack.func_196085_b(stack.func_77952_i() + 1);
 			 }
 		}else if(stack.func_77952_i() == 432) {   
 			if(stack.func_77952_i() <= 432) {
-				 stack.func_77966_a(Enchantment.func_185262_c(18), 1);
-				 stack.func_196085_b(1);
+				 addLevel(stack, Enchantment.func_185262_c(18));
+				 stack.func_196085_b(stack.func_77952_i() + 1);
 			 }
 		}else if(stack.func_77952_i() == 648) {
 			if(stack.func_77952_i() <= 648) {
-				 stack.func_77966_a(Enchantment.func_185262_c(18), 1);
-				 stack.func_196085_b(1);
+				 addLevel(stack, Enchantment.func_185262_c(18));
+				 stack.func_196085_b(stack.func_77952_i() + 1);
 			 }
 		}else if(stack.func_77952_i() == 864) {
 			if(stack.func_77952_i() <= 864) {
-				 stack.func_77966_a(Enchantment.func_185262_c(18), 1);
-				 stack.func_196085_b(1);
+				 addLevel(stack, Enchantment.func_185262_c(18));
+				 stack.func_196085_b(stack.func_77952_i() + 1);
 			 }
 		}else if(stack.func_77952_i() == 1080) {
 			if(stack.func_77952_i() <= 1080) {
-				 stack.func_77966_a(Enchantments.field_185308_t, 1);
-				 stack.func_196085_b(1);
+				 addLevel(stack, Enchantments.field_185308_t);
+				 stack.func_196085_b(stack.func_77952_i() + 1);
 			 }
 		}else if(stack.func_77952_i() == 1296) {
 			if(stack.func_77952_i() <= 1296) {
-				 stack.func_77966_a(Enchantments.field_185308_t, 1);
-				 stack.func_196085_b(1);
+				 addLevel(stack, Enchantments.field_185308_t);
+				 stack.func_196085_b(stack.func_77952_i() + 1);
 			 }
 		}else if(stack.func_77952_i() == 1512) {
 			if(stack.func_77952_i() <= 1512) {
-				 stack.func_77966_a(Enchantments.field_185308_t, 1);
-				 stack.func_196085_b(1);
+				 addLevel(stack, Enchantments.field_185308_t);
+				 stack.func_196085_b(stack.func_77952_i() + 1);
 			 }
 			}
 	 
 		return super.func_179218_a(stack, worldIn, state, pos, entityLiving);
 		 }
+	
+	// Raises the enchantment by one level, or adds it at level 1, keeping one entry for it.
+	private static void addLevel(ItemStack stack, Enchantment enchantment) {
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(stack);
+		enchantments.merge(enchantment, 1, Integer::sum);
+		EnchantmentHelper.func_82782_a(enchantments, stack);
+	}
 }

@@ -81,14 +81,14 @@ public class PeteOreGen {
 			
 			// nether coal
 			biome.func_203611_a(Decoration.UNDERGROUND_ORES, Feature.field_202290_aj
-					.func_225566_b_(new OreFeatureConfig(FillerBlockType.NATURAL_STONE, 
+					.func_225566_b_(new OreFeatureConfig(FillerBlockType.NETHERRACK, 
 							BlockInit.nether_coal_ore.func_176223_P(), 
 							12)).func_227228_a_(Placement.field_215028_n
 									.func_227446_a_(new CountRangeConfig(25, 30, 30, 90))));
 
 			// nether copper
 			biome.func_203611_a(Decoration.UNDERGROUND_ORES, Feature.field_202290_aj
-					.func_225566_b_(new OreFeatureConfig(FillerBlockType.NATURAL_STONE, 
+					.func_225566_b_(new OreFeatureConfig(FillerBlockType.NETHERRACK, 
 							BlockInit.nether_copper_ore.func_176223_P(), 
 							8)).func_227228_a_(Placement.field_215028_n
 									.func_227446_a_(new CountRangeConfig(18, 30, 30, 80))));

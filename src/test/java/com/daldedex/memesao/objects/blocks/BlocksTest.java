@@ -81,13 +81,13 @@ class BlocksTest {
     }
 
     @Test
-    void theChairsOutlineIsItsNorthShapeTurnedAsEachShapesCommentSays() {
+    void theChairsOutlineIsItsNorthShapeTurnedClockwiseAsFarAsItsFacing() {
         Block chair = BlockInit.GAMING_CHAIR.get();
         VoxelShape north = outline(chair, Direction.NORTH);
         assertEquals(17, north.boxes.size());
-        assertTurned(north, outline(chair, Direction.SOUTH), b -> new double[] {b[2], b[1], 1 - b[3], b[5], b[4], 1 - b[0]});
-        assertTurned(north, outline(chair, Direction.EAST), b -> new double[] {1 - b[3], b[1], 1 - b[5], 1 - b[0], b[4], 1 - b[2]});
-        assertTurned(north, outline(chair, Direction.WEST), b -> new double[] {1 - b[5], b[1], b[0], 1 - b[2], b[4], b[3]});
+        assertTurned(north, outline(chair, Direction.EAST), b -> new double[] {1 - b[5], b[1], b[0], 1 - b[2], b[4], b[3]});
+        assertTurned(north, outline(chair, Direction.SOUTH), b -> new double[] {1 - b[3], b[1], 1 - b[5], 1 - b[0], b[4], 1 - b[2]});
+        assertTurned(north, outline(chair, Direction.WEST), b -> new double[] {b[2], b[1], 1 - b[3], b[5], b[4], 1 - b[0]});
     }
 
     private static void assertTurned(VoxelShape from, VoxelShape to, UnaryOperator<double[]> turn) {

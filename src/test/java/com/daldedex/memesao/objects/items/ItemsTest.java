@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.daldedex.memesao.init.ItemInit;
+import com.daldedex.memesao.init.ToolTiers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,14 +86,34 @@ class ItemsTest {
         pick.func_77622_d(crafted, player.world, player);
         assertEquals("[18=1]", crafted.enchantments.toString());
 
-        int[] thresholds = {216, 432, 648, 864, 1080, 1296, 1512};
-        for (int damage : thresholds) {
-            ItemStack stack = new ItemStack(pick);
-            stack.func_196085_b(damage);
+        assertEquals(LEVELS_GAINED_BY_MINING, levelsGainedByMining(pick, crafted, player));
+    }
+
+    /** Damage and enchantments after each threshold: one level more each time, damage set past it, then worn. */
+    private static final List<String> LEVELS_GAINED_BY_MINING = Arrays.asList("218 [18=2]", "434 [18=3]", "650 [18=4]", "866 [18=5]",
+            "1082 [18=5, 21=1]", "1298 [18=5, 21=2]", "1514 [18=5, 21=3]");
+
+    /** Mines 1600 blocks, asking after each whether the pick is damaged, as its durability bar does. */
+    private static List<String> levelsGainedByMining(Item pick, ItemStack stack, PlayerEntity player) {
+        List<String> gained = new ArrayList<>();
+        for (int mined = 0; mined < 1600; mined++) {
+            String before = stack.enchantments.toString();
             pick.func_179218_a(stack, player.world, null, null, player);
-            assertEquals("[" + (damage < 1080 ? 18 : 21) + "=1]", stack.enchantments.toString(), "damage " + damage);
-            assertEquals(2, stack.func_77952_i(), "set to 1, then worn by the mining");
+            pick.isDamaged(stack);
+            if (!stack.enchantments.toString().equals(before)) gained.add(stack.func_77952_i() + " " + stack.enchantments);
         }
+        return gained;
+    }
+
+    @Test
+    void theEarlierNetherIronPickEnchantsItselfOnceUsedAndRaisesItsLevelsAtEachThreshold() {
+        Item pick = new com.daldedex.torchmod.objects.items.NetherIronPick(ToolTiers.Tools.NETHER_DIAMOND, 5, -2.8f, new Item.Properties());
+        ItemStack stack = new ItemStack(pick);
+        assertFalse(pick.isDamaged(stack));
+        assertTrue(stack.enchantments.isEmpty());
+        List<String> expected = new ArrayList<>(Arrays.asList("1 [18=1]"));
+        expected.addAll(LEVELS_GAINED_BY_MINING);
+        assertEquals(expected, levelsGainedByMining(pick, stack, playerAt(0, 64, 0)));
     }
 
     @Test

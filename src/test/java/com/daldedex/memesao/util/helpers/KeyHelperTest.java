@@ -11,21 +11,24 @@ import net.minecraft.client.Minecraft;
 
 class KeyHelperTest {
 
-    private static String held(Integer... keys) {
+    private static String held(boolean leftButton, Integer... keys) {
         Set<Integer> window = Minecraft.func_71410_x().func_228018_at_().keysHeld;
         window.addAll(Arrays.asList(keys));
+        Minecraft.func_71410_x().field_71417_B.leftDown = leftButton;
         String checks = KeyHelper.isHoldingShift() + " " + KeyHelper.isHoldingCtrl() + " " + KeyHelper.isPressLeftClick();
         window.clear();
+        Minecraft.func_71410_x().field_71417_B.leftDown = false;
         return checks;
     }
 
     @Test
-    void keyChecksReadTheKeysHeldInTheGameWindow() {
-        assertEquals("true false false", held(340));
-        assertEquals("true false false", held(344));
-        assertEquals("false true false", held(341));
-        assertEquals("false true false", held(345));
-        assertEquals("false false true", held(1));
-        assertEquals("false false false", held());
+    void keyChecksReadTheKeysAndTheLeftMouseButtonHeldInTheGameWindow() {
+        assertEquals("true false false", held(false, 340));
+        assertEquals("true false false", held(false, 344));
+        assertEquals("false true false", held(false, 341));
+        assertEquals("false true false", held(false, 345));
+        assertEquals("false false true", held(true));
+        assertEquals("false false false", held(false, 1));
+        assertEquals("false false false", held(false));
     }
 }
