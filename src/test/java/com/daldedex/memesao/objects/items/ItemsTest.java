@@ -85,7 +85,6 @@ class ItemsTest {
         ItemStack crafted = new ItemStack(pick);
         pick.func_77622_d(crafted, player.world, player);
         assertEquals("[18=1]", crafted.enchantments.toString());
-
         assertEquals(LEVELS_GAINED_BY_MINING, levelsGainedByMining(pick, crafted, player));
     }
 
