@@ -29,7 +29,7 @@ public class ArmorTiers {
         CARDBOARD("memesao:cardboard", 75, new int[] {1, 1, 1, 1}, 300, SoundEvents.field_187725_r, 0, Items.field_151121_aF);
 
         private final String name;
-        private final int maxDamageFactory;
+        private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
         private final int enchantibility;
         private final SoundEvent soundEvent;
@@ -38,7 +38,7 @@ public class ArmorTiers {
 
         private Armors(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountIn, int enchantibilityIn, SoundEvent soundEventIn, float toughnessIn, Item repairMaterialIn) {
             this.name = nameIn;
-            this.maxDamageFactory = maxDamageFactorIn;
+            this.maxDamageFactor = maxDamageFactorIn;
             // The array is stored as passed, not copied.
             this.damageReductionAmountArray = damageReductionAmountIn;
             this.enchantibility = enchantibilityIn;
@@ -52,7 +52,7 @@ public class ArmorTiers {
          */
         @Override
         public int func_200896_a(EquipmentSlotType slotIn) {
-            return maxDamageFactory;
+            return maxDamageFactor;
 
         }
 

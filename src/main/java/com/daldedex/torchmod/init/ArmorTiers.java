@@ -42,7 +42,7 @@ public class ArmorTiers {
          */
         private static final int[] MAX_DAMAGE_ARRAY = new int[]{16, 16, 16, 16};
         private final String name;
-        private final int maxDamageFactory;
+        private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
         private final int enchantibility;
         private final SoundEvent soundEvent;
@@ -52,7 +52,7 @@ public class ArmorTiers {
 
         private Armors(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountIn, int enchantibilityIn, SoundEvent soundEventIn, float toughnessIn, Item repairMaterialIn) {
             this.name = nameIn;
-            this.maxDamageFactory = maxDamageFactorIn;
+            this.maxDamageFactor = maxDamageFactorIn;
             this.damageReductionAmountArray = damageReductionAmountIn;
             this.enchantibility = enchantibilityIn;
             this.soundEvent = soundEventIn;
@@ -63,7 +63,7 @@ public class ArmorTiers {
         public int func_200896_a(EquipmentSlotType slotIn) {
             // SPANISH gives 16 * 6 = 96 and TIN gives 16 * 2 = 32. A slot index outside 0 to 3
             // throws ArrayIndexOutOfBoundsException here.
-            return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactory;
+            return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactor;
         }
 
         public int func_200902_b(EquipmentSlotType slotIn) {
