@@ -53,11 +53,11 @@ public class Torch extends TorchBlock {
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         // Both particles appear at the horizontal centre, 0.7 above the base, with zero velocity.
         // A torch at (3, 64, -2) emits at (3.5, 64.7, -1.5).
-        double d0 = (double)pos.func_177958_n() + 0.5D;
-        double d1 = (double)pos.func_177956_o() + 0.7D;
-        double d2 = (double)pos.func_177952_p() + 0.5D;
-        worldIn.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-        worldIn.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+        double x = pos.func_177958_n() + 0.5D;
+        double y = pos.func_177956_o() + 0.7D;
+        double z = pos.func_177952_p() + 0.5D;
+        worldIn.func_195594_a(ParticleTypes.field_197601_L, x, y, z, 0.0D, 0.0D, 0.0D);
+        worldIn.func_195594_a(ParticleTypes.field_197631_x, x, y, z, 0.0D, 0.0D, 0.0D);
     }
     
 }

@@ -27,25 +27,25 @@ public class CoronaVirus extends Item {
 
             // The start position is saved before the loop so the sound plays where the entity
             // stood, not where it landed.
-            double d0 = entityLiving.func_226277_ct_();
-            double d1 = entityLiving.func_226278_cu_();
-            double d2 = entityLiving.func_226281_cx_();
+            double startX = entityLiving.func_226277_ct_();
+            double startY = entityLiving.func_226278_cu_();
+            double startZ = entityLiving.func_226281_cx_();
 
             // Try up to 16 random destinations until a teleport succeeds
             for(int i = 0; i < 16; ++i) {
                 // nextDouble() - 0.5 lies in [-0.5, 0.5), so x and z each shift by up to 100
                 // blocks either way.
-                double d3 = entityLiving.func_226277_ct_() + (entityLiving.func_70681_au().nextDouble() - (double)0.5F) * (double)200.0F;
+                double x = entityLiving.func_226277_ct_() + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 200.0D;
                 // nextInt(16) - 5 gives an offset from -5 to +10, then the height is clamped
                 // between 1 and func_72940_L() - 2.
-                double d4 = MathHelper.func_151237_a(entityLiving.func_226278_cu_() + (double)(entityLiving.func_70681_au().nextInt(16) - 5), (double)1.0F,  worldIn.func_72940_L() - 2);
-                double d5 = entityLiving.func_226281_cx_() + (entityLiving.func_70681_au().nextDouble() - (double)0.5F) * (double)200.0F;
+                double y = MathHelper.func_151237_a(entityLiving.func_226278_cu_() + (entityLiving.func_70681_au().nextInt(16) - 5), 1.0D, worldIn.func_72940_L() - 2);
+                double z = entityLiving.func_226281_cx_() + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 200.0D;
                 if (entityLiving.func_184218_aH()) {
                     entityLiving.func_184210_p();
                 }
 
-                if (entityLiving.func_213373_a(d3, d4, d5, true)) {
-                    worldIn.func_184148_a((PlayerEntity)null, d0, d1, d2, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                if (entityLiving.func_213373_a(x, y, z, true)) {
+                    worldIn.func_184148_a(null, startX, startY, startZ, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     entityLiving.func_184185_a(SoundEvents.field_187544_ad, 1.0F, 1.0F);
                     break;
                 }
