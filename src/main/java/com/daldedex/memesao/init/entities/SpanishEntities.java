@@ -22,13 +22,13 @@ public class SpanishEntities {
      * These types are built eagerly when the class loads and reuse the path names of the deferred
      * entries below. Eggs and world spawns use these fields, not the RegistryObject ones.
      */
-    public static EntityType<?> SPANISH_ENTITY = (EntityType) EntityType.Builder.func_220322_a(SpanishEntity::new, EntityClassification.CREATURE).func_206830_a("memesao:spanish_entity").setRegistryName("spanish_entity");
+    public static EntityType<?> SPANISH_ENTITY = EntityType.Builder.func_220322_a(SpanishEntity::new, EntityClassification.CREATURE).func_206830_a("memesao:spanish_entity").setRegistryName("spanish_entity");
 
-    public static EntityType<?> SPANISH_ENTITY2 = (EntityType) EntityType.Builder.func_220322_a(SpanishEntity::new, EntityClassification.CREATURE).func_206830_a("memesao:spanish_entity2").setRegistryName("spanish_entity2");
+    public static EntityType<?> SPANISH_ENTITY2 = EntityType.Builder.func_220322_a(SpanishEntity::new, EntityClassification.CREATURE).func_206830_a("memesao:spanish_entity2").setRegistryName("spanish_entity2");
 
-    public static EntityType<?> SPANISH_ENTITY3 = (EntityType) EntityType.Builder.func_220322_a(SpanishEntity::new, EntityClassification.CREATURE).func_206830_a("memesao:spanish_entity3").setRegistryName("spanish_entity3");
+    public static EntityType<?> SPANISH_ENTITY3 = EntityType.Builder.func_220322_a(SpanishEntity::new, EntityClassification.CREATURE).func_206830_a("memesao:spanish_entity3").setRegistryName("spanish_entity3");
 
-    public static EntityType<?> LORD_FARQUAAD = (EntityType) EntityType.Builder.func_220322_a(LordFarquaad::new, EntityClassification.MONSTER).func_206830_a("memesao:lord_farquaad").setRegistryName("lord_farquaad");
+    public static EntityType<?> LORD_FARQUAAD = EntityType.Builder.func_220322_a(LordFarquaad::new, EntityClassification.MONSTER).func_206830_a("memesao:lord_farquaad").setRegistryName("lord_farquaad");
 
     /**
      * The suppliers below run only during entity registration, so get() on SPANISH and the others
@@ -81,6 +81,6 @@ public class SpanishEntities {
         // Null biomes are skipped. Each entry has weight 1 and spawns in groups of 1 to 3.
         for(Biome biome : biomes)
             if(biome != null)
-                biome.func_76747_a(entity.func_220339_d()).add(new Biome.SpawnListEntry((EntityType<?>)entity, 1, 1, 3));
+                biome.func_76747_a(entity.func_220339_d()).add(new Biome.SpawnListEntry(entity, 1, 1, 3));
     }
 }
