@@ -12,7 +12,7 @@ import net.minecraft.world.gen.feature.TreeFeatureConfig;
 public class WillowTreeRegistry extends Tree {
 
     @Nullable
-    protected ConfiguredFeature<TreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean p_225546_2_) {
+    protected ConfiguredFeature<TreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean beehive) {
         return Feature.field_202301_A.func_225566_b_(WillowTree.WILLOW_TREE_CONFIG);
     }
 }

@@ -29,7 +29,6 @@ public class LordFarquaadModel<T extends Entity> extends SegmentedModel<T> imple
     * the head box spans -4 to 4 on every axis around a pivot at y 1.
     */
    public LordFarquaadModel(float scale, int textureWidth, int textureHeight) {
-       float halfValue = 0.5f;
        this.villagerHead = new ModelRenderer(this).func_78787_b(textureWidth, textureHeight);
        this.villagerHead.func_78793_a(0.0F, 1.0F, 0.0F);
        this.villagerHead.func_78784_a(0, 0).func_228301_a_(-4.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, scale);
@@ -69,9 +68,9 @@ public class LordFarquaadModel<T extends Entity> extends SegmentedModel<T> imple
     * Sets this entity's model rotation angles
     */
    public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-      // The arms use amplitude 0.6 times limbSwingAmount; dividing by 1f changes nothing. At
-      // limbSwing 0 and limbSwingAmount 1, the cosine is 1, giving 0.6.
-      this.villagerArms.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662F)*0.6F * limbSwingAmount / 1f;
+      // The arms use amplitude 0.6 times limbSwingAmount. At limbSwing 0 and limbSwingAmount 1,
+      // the cosine is 1, giving 0.6.
+      this.villagerArms.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662F)*0.6F * limbSwingAmount;
       // The leg amplitude is 1.4 * 0.5 = 0.7 times limbSwingAmount.
       this.rightVillagerLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * 0.5f;
       // Adding PI to the cosine's argument flips its sign, so the left leg always mirrors the
@@ -93,7 +92,7 @@ public class LordFarquaadModel<T extends Entity> extends SegmentedModel<T> imple
    /**
     * Only the head is affected by this flag.
     */
-   public void func_217146_a(boolean p_217146_1_) {
-      this.villagerHead.field_78806_j = p_217146_1_;
+   public void func_217146_a(boolean visible) {
+      this.villagerHead.field_78806_j = visible;
    }
 }
