@@ -1,6 +1,7 @@
 package com.daldedex.memesao.objects.items;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -20,10 +21,10 @@ public class SpanishPick extends PickaxeItem {
         if (stack.func_77948_v())
             stack.getItemEnchantability();
         else {
-        // Applied only when func_77948_v() is false: ids 18, 21 and 20 at levels 4, 2 and 2. The
-        // sound plays only together with them.
+        // Applied only when func_77948_v() is false: ids 18, 21 (field_185308_t) and 20 at levels 4,
+        // 2 and 2. The sound plays only together with them.
         stack.func_77966_a(Enchantment.func_185262_c(18), 4);
-        stack.func_77966_a(Enchantment.func_185262_c(21), 2);
+        stack.func_77966_a(Enchantments.field_185308_t, 2);
         stack.func_77966_a(Enchantment.func_185262_c(20), 2);
         playerIn.func_184185_a(SoundEvents.field_190021_aL, 5f, 1f);
         }

@@ -2,6 +2,7 @@ package com.daldedex.torchmod.objects.items;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -20,12 +21,12 @@ public class SpanishPick extends PickaxeItem{
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 		// The enchanted branch discards its result. Only unenchanted stacks get ids 18 (level 4),
-		// 21 (level 2) and 20 (level 2).
+		// 21 (field_185308_t, level 2) and 20 (level 2).
 		if(stack.func_77948_v()) {
 			stack.getItemEnchantability();
 		}else {
 			stack.func_77966_a(Enchantment.func_185262_c(18), 4);
-			stack.func_77966_a(Enchantment.func_185262_c(21), 2);
+			stack.func_77966_a(Enchantments.field_185308_t, 2);
 			stack.func_77966_a(Enchantment.func_185262_c(20), 2);
 		}
 	
