@@ -296,7 +296,7 @@ public class BlockInit
                 // array is being built. The supplier is only read after registration, once the
                 // holder field has been filled. That is why its place before willow_planks in the
                 // array is harmless.
-                return ((Block) BlockInit.willow_planks).func_176223_P();
+                return BlockInit.willow_planks.func_176223_P();
             }, willow_stair).setRegistryName("willow_stairs"),
             new Block(willow_plank).setRegistryName("willow_planks"),
             new FenceBlock(willow_fence).setRegistryName("willow_fence"),
